@@ -1,0 +1,7 @@
+// Plain stand-in for the app runtime's WeChat pay callback.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
